@@ -1,0 +1,55 @@
+package net.mcreator.tonsofworlds.item;
+
+import net.mcreator.tonsofworlds.TonsOfWorldsModElements;
+import net.mcreator.tonsofworlds.itemgroup.DecayTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the brute iron hoe; the field is filled by Forge after registration.
+ */
+@TonsOfWorldsModElements.ModElement.Tag
+public class Brute_IronHoeItem extends TonsOfWorldsModElements.ModElement {
+	@ObjectHolder("tons_of__worlds:brute_iron_hoe")
+	public static final Item block = null;
+	public Brute_IronHoeItem(TonsOfWorldsModElements instance) {
+		super(instance, 232);
+	}
+
+	@Override
+	public void initElements() {
+		// Same durability, speed, level and enchantability as the other brute iron tools; only
+		// tier damage, 7, differs.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Anvil repair uses one brute iron ingot.
+				return Ingredient.func_193369_a(new ItemStack(Brute_IronIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(DecayTabItemGroup.tab)) {
+		}.setRegistryName("brute_iron_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.tonsofworlds.item;
+
+import net.mcreator.tonsofworlds.TonsOfWorldsModElements;
+import net.mcreator.tonsofworlds.itemgroup.CaveRealmTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the topaz axe. The holder field is null until Forge fills it after registration.
+ */
+@TonsOfWorldsModElements.ModElement.Tag
+public class TopazAxeItem extends TonsOfWorldsModElements.ModElement {
+	@ObjectHolder("tons_of__worlds:topaz_axe")
+	public static final Item block = null;
+
+	public TopazAxeItem(TonsOfWorldsModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 3250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+					}
+				}, 1f, -2f, new Item.Properties().func_200916_a(CaveRealmTabItemGroup.tab)) {
+				}.setRegistryName("topaz_axe"));
+	}
+}
