@@ -1,0 +1,21 @@
+package net.mcreator.tonsofworlds.block;
+
+import net.mcreator.tonsofworlds.TonsOfWorldsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TonsOfWorldsModElements.ModElement.Tag
+public class SkyWoodLeavesBlock extends TonsOfWorldsModElements.ModElement {
+	@ObjectHolder("tons_of__worlds:sky_wood_leaves")
+	public static final Block block = null;
+
+	public SkyWoodLeavesBlock(TonsOfWorldsModElements instance) {
+		super(instance, 521);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151584_j)).setRegistryName("sky_wood_leaves"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.tonsofworlds.procedures;
+
+import java.util.Map;
+
+import net.mcreator.tonsofworlds.TonsOfWorldsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@TonsOfWorldsModElements.ModElement.Tag
+public class InfinityArmorLeggingsTickEventProcedure extends TonsOfWorldsModElements.ModElement {
+	public InfinityArmorLeggingsTickEventProcedure(TonsOfWorldsModElements instance) {
+		super(instance, 556);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null)
+			return;
+		Entity entity = (Entity) dependencies.get("entity");
+		// 60 ticks without particles, renewed every tick the piece is worn.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.4 (not the game): only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+
+public class VineBlock extends Block {
+	public static final BooleanProperty field_176278_M = BooleanProperty.func_177716_a("north");
+	public static final BooleanProperty field_176280_O = BooleanProperty.func_177716_a("east");
+	public static final BooleanProperty field_176279_N = BooleanProperty.func_177716_a("south");
+	public static final BooleanProperty field_176273_b = BooleanProperty.func_177716_a("west");
+
+	public VineBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	/** The side property for the face of a neighbour that lies in the given direction. */
+	public static BooleanProperty func_176267_a(Direction side) {
+		switch (side) {
+			case NORTH :
+				return field_176278_M;
+			case EAST :
+				return field_176280_O;
+			case SOUTH :
+				return field_176279_N;
+			case WEST :
+				return field_176273_b;
+			default :
+				throw new IllegalArgumentException("Vines have no property for " + side);
+		}
+	}
+}

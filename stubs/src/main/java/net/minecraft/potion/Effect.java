@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.4 (not the game): only what the mod calls.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

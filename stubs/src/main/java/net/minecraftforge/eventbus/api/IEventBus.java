@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.16.4 (not Forge itself): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** Subscribes every @SubscribeEvent method of the object. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
