@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.4 (not the game): only what the mod calls.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-
 public class Block extends AbstractBlock {
 	private final BlockState defaultState = new BlockState(this);
 
@@ -12,9 +10,5 @@ public class Block extends AbstractBlock {
 
 	public BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public Material func_149688_o() {
-		return field_149764_J;
 	}
 }

@@ -37,10 +37,6 @@ public class BlockState {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		return (T) values.get(property);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockState && ((BlockState) other).block == block && ((BlockState) other).values.equals(values);

@@ -113,10 +113,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/** One tick of using the active item: Forge's onUsingTick with the ticks left. */
 	public void func_184608_ct() {
 		if (func_184587_cr())
@@ -134,10 +130,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
 		return true;
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public EffectInstance func_70660_b(Effect effect) {

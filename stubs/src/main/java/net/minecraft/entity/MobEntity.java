@@ -29,8 +29,4 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}
-
-	public boolean func_175446_cd() {
-		return noAI;
-	}
 }

@@ -15,10 +15,6 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return name;
-	}
-
 	public float func_186738_f() {
 		return field_186750_b;
 	}
@@ -29,10 +25,6 @@ public abstract class BossInfo {
 
 	public Color func_186736_g() {
 		return color;
-	}
-
-	public Overlay func_186740_h() {
-		return overlay;
 	}
 
 	public enum Color {

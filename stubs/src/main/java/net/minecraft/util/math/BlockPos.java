@@ -42,10 +42,6 @@ public class BlockPos {
 		return func_177967_a(direction, 1);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
 	public BlockPos func_177981_b(int n) {
 		return func_177967_a(Direction.UP, n);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.16.4 (not Forge itself): only what the mod calls.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,10 +19,5 @@ public class RenderingRegistry {
 	@SuppressWarnings("unchecked")
 	public static synchronized <T extends Entity> IRenderFactory<? super T> getEntityRenderingHandler(EntityType<T> entityType) {
 		return (IRenderFactory<? super T>) FACTORIES.get(entityType);
-	}
-
-	/** Stand-in only: every registration so far, in order. */
-	public static synchronized Map<EntityType<?>, IRenderFactory<?>> getEntityRenderingHandlers() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(FACTORIES));
 	}
 }
