@@ -81,6 +81,7 @@ class VoidMasterEntityTest {
 		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
 		PrioritizedGoal hunt = boss.field_70715_bh.getGoals().stream().filter(goal -> goal.getPriority() == 5).findFirst().get();
 		assertSame(QueenOfTheJungleEntity.CustomEntity.class, ((NearestAttackableTargetGoal<?>) hunt.getGoal()).field_75307_b);
+		assertEquals(20, ((QueenOfTheJungleEntity.CustomEntity) QueenOfTheJungleEntity.entity.func_200721_a(world)).func_110143_aJ());
 	}
 
 	@Test
