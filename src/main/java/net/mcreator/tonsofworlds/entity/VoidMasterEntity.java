@@ -148,7 +148,7 @@ public class VoidMasterEntity extends TonsOfWorldsModElements.ModElement {
 			func_94061_f(false);
 			// Every instance starts holding the axe. Because this happens in the constructor, it
 			// also applies to entities loaded from save before their stored gear is read.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DreadDustAxeItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DreadDustAxeItem.block, 1));
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class VoidMasterEntity extends TonsOfWorldsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds exactly one guaranteed drop after the normal loot table, independent of
 			// looting.
-			this.func_199701_a_(new ItemStack(DreadDustDustItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DreadDustDustItem.block, 1));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class AmethystArmorItem extends TonsOfWorldsModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil needs one amethyst item.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

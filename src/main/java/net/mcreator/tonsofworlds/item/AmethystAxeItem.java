@@ -46,7 +46,7 @@ public class AmethystAxeItem extends TonsOfWorldsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairing needs one amethyst item, the same as every amethyst tool.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CaveRealmTabItemGroup.tab)) {
 		}.setRegistryName("amethyst_axe"));

@@ -46,7 +46,7 @@ public class AmethystHoeItem extends TonsOfWorldsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairing needs one amethyst item, shared with the other tools of this set.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CaveRealmTabItemGroup.tab)) {
 		}.setRegistryName("amethyst_hoe"));

@@ -46,7 +46,7 @@ public class AmethystShovelItem extends TonsOfWorldsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairing needs one amethyst item, like the rest of the tier.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CaveRealmTabItemGroup.tab)) {
 		}.setRegistryName("amethyst_shovel"));

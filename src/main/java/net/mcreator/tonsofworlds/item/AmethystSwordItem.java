@@ -45,7 +45,7 @@ public class AmethystSwordItem extends TonsOfWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 3, 1.5f, new Item.Properties().func_200916_a(CaveRealmTabItemGroup.tab)) {
 			@Override

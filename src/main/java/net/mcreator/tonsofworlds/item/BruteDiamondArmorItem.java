@@ -65,7 +65,7 @@ public class BruteDiamondArmorItem extends TonsOfWorldsModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Brute diamond is the only repair material in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(BruteDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BruteDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

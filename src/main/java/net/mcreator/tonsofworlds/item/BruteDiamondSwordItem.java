@@ -47,7 +47,7 @@ public class BruteDiamondSwordItem extends TonsOfWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BruteDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BruteDiamondItem.block, 1));
 			}
 		}, 3, 7f, new Item.Properties().func_200916_a(DecayTabItemGroup.tab)) {
 		}.setRegistryName("brute_diamond_sword"));

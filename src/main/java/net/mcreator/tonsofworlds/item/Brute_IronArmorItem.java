@@ -55,13 +55,13 @@ public class Brute_IronArmorItem extends TonsOfWorldsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name in the sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes one brute iron ingot; the ingot field is read at
 				// call time, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(Brute_IronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Brute_IronIngotItem.block, 1));
 			}
 			// Client-only: the name is used only for rendering, so calling it on a dedicated
 			// server fails.
@@ -80,24 +80,24 @@ public class Brute_IronArmorItem extends TonsOfWorldsModElements.ModElement {
 		};
 		// Each piece is registered through a supplier so it is built during registration, not when
 		// this element is constructed.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DecayTabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DecayTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot layer 1, matching the usual
 				// split of the armor model layers.
 				return "tons_of__worlds:textures/models/armor/brute_iron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("brute_iron_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DecayTabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DecayTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "tons_of__worlds:textures/models/armor/brute_iron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("brute_iron_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DecayTabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DecayTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "tons_of__worlds:textures/models/armor/brute_iron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("brute_iron_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DecayTabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DecayTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "tons_of__worlds:textures/models/armor/brute_iron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

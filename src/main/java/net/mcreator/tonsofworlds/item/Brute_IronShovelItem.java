@@ -46,7 +46,7 @@ public class Brute_IronShovelItem extends TonsOfWorldsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Anvil repair uses one brute iron ingot.
-				return Ingredient.func_193369_a(new ItemStack(Brute_IronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Brute_IronIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DecayTabItemGroup.tab)) {
 		}.setRegistryName("brute_iron_shovel"));

@@ -46,7 +46,7 @@ public class CrystalAxeItem extends TonsOfWorldsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Anvil repair uses one crystal item.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CaveRealmTabItemGroup.tab)) {
 		}.setRegistryName("crystal_axe"));

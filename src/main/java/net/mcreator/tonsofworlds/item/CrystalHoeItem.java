@@ -52,7 +52,7 @@ public class CrystalHoeItem extends TonsOfWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is resolved when the tier is queried, by which time
 				// CrystalItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CaveRealmTabItemGroup.tab)) {
 

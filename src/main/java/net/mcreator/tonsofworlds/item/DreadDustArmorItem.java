@@ -57,13 +57,13 @@ public class DreadDustArmorItem extends TonsOfWorldsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with DreadDustDustItem.block, read when the material is queried after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(DreadDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DreadDustDustItem.block, 1));
 			}
 
 			// The texture name is only needed for rendering, so this is client-only.

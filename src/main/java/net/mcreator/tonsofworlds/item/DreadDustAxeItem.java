@@ -48,7 +48,7 @@ public class DreadDustAxeItem extends TonsOfWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DreadDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DreadDustDustItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(DreadItemGroup.tab)) {
 

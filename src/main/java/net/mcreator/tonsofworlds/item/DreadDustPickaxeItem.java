@@ -49,7 +49,7 @@ public class DreadDustPickaxeItem extends TonsOfWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DreadDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DreadDustDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DreadItemGroup.tab)) {
 

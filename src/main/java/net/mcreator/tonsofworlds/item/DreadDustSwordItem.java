@@ -49,7 +49,7 @@ public class DreadDustSwordItem extends TonsOfWorldsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs take this mod's dread dust item; it is looked up when the tier is asked,
 				// so the holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(DreadDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DreadDustDustItem.block, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(DreadItemGroup.tab)) {
 		}.setRegistryName("dread_dust_sword"));

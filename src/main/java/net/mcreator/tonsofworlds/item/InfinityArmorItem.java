@@ -61,13 +61,13 @@ public class InfinityArmorItem extends TonsOfWorldsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is passed as the equip sound id; what the registry
 				// returns for it decides the sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take the hard infinity item, read from its holder when the material is
 				// asked.
-				return Ingredient.func_193369_a(new ItemStack(HardInfinityItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardInfinityItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

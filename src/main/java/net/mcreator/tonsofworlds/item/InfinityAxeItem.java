@@ -45,7 +45,7 @@ public class InfinityAxeItem extends TonsOfWorldsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs take the infinity ingot, read from its holder when the tier is asked.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(InfinityItemGroup.tab)) {
 		}.setRegistryName("infinity_axe"));

@@ -44,7 +44,7 @@ public class InfinityShovelItem extends TonsOfWorldsModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with one infinity ingot.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(InfinityItemGroup.tab)) {
 		}.setRegistryName("infinity_shovel"));

@@ -43,7 +43,7 @@ public class InfinitySwordItem extends TonsOfWorldsModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repair material is the infinity ingot.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(InfinityItemGroup.tab)) {
 		}.setRegistryName("infinity_sword"));

@@ -43,7 +43,7 @@ public class JungleniteSwordItem extends TonsOfWorldsModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repair ingredient is this same sword.
-				return Ingredient.func_193369_a(new ItemStack(JungleniteSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JungleniteSwordItem.block, 1));
 			}
 		}, 3, 8f, new Item.Properties().func_200916_a(JungleRealmTabItemGroup.tab)) {
 		}.setRegistryName("junglenite_sword"));

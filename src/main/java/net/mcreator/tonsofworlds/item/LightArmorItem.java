@@ -61,13 +61,13 @@ public class LightArmorItem extends TonsOfWorldsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location, so what it returns rests
 				// on the registry's handling of that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is the light ingot; read at call time, so the ObjectHolder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

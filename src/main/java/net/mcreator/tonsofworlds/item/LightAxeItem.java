@@ -47,7 +47,7 @@ public class LightAxeItem extends TonsOfWorldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, 1));
 			}
 		}, 1f, -1.8f, new Item.Properties().func_200916_a(SkyRealmItemGroup.tab)) {
 		}.setRegistryName("light_axe"));

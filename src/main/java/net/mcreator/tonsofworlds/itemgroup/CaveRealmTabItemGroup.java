@@ -21,7 +21,7 @@ public class CaveRealmTabItemGroup extends TonsOfWorldsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystItem.block, (int) (1));
+				return new ItemStack(AmethystItem.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class DecayTabItemGroup extends TonsOfWorldsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BruteDiamondItem.block, (int) (1));
+				return new ItemStack(BruteDiamondItem.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class DreadItemGroup extends TonsOfWorldsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DreadDustDustItem.block, (int) (1));
+				return new ItemStack(DreadDustDustItem.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class InfinityItemGroup extends TonsOfWorldsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfinityIngotItem.block, (int) (1));
+				return new ItemStack(InfinityIngotItem.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class JungleRealmTabItemGroup extends TonsOfWorldsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JungleniteSwordItem.block, (int) (1));
+				return new ItemStack(JungleniteSwordItem.block, 1);
 			}
 		};
 	}

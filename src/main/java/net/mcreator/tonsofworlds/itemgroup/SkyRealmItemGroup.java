@@ -21,7 +21,7 @@ public class SkyRealmItemGroup extends TonsOfWorldsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightIngotItem.block, (int) (1));
+				return new ItemStack(LightIngotItem.block, 1);
 			}
 		};
 	}

@@ -20,6 +20,6 @@ public class CrystalArmorBodyTickEventProcedure extends TonsOfWorldsModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks without particles, renewed every tick the piece is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, false, false));
 	}
 }

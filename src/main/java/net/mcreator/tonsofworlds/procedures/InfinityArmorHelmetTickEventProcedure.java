@@ -20,6 +20,6 @@ public class InfinityArmorHelmetTickEventProcedure extends TonsOfWorldsModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks without particles, renewed every tick the piece is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
 	}
 }
