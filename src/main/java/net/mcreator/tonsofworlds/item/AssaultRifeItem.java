@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.tonsofworlds.TonsOfWorldsModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -24,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -95,9 +93,6 @@ public class AssaultRifeItem extends TonsOfWorldsModElements.ModElement {
 			// projectiles.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks first in the hands for a bullet stack, then falls back to the first
 				// matching slot in the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -208,11 +203,6 @@ public class AssaultRifeItem extends TonsOfWorldsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Bullets vanish once they land in the ground instead of lying around to be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

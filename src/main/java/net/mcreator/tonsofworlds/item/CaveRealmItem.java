@@ -34,9 +34,6 @@ public class CaveRealmItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = (double) pos.func_177958_n();
-		double y = (double) pos.func_177956_o();
-		double z = (double) pos.func_177952_p();
 		// A portal is only attempted when the target position is air; otherwise the item is still
 		// damaged.
 		if (world.func_175623_d(pos))

@@ -97,9 +97,6 @@ public class CrystalArmorItem extends TonsOfWorldsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Procedures take their inputs from a map keyed by name; the entity is the only
 				// entry passed, so the procedure must not rely on other keys such as coordinates
 				// or world.
@@ -116,9 +113,6 @@ public class CrystalArmorItem extends TonsOfWorldsModElements.ModElement {
 			// Runs every tick while the chestplate is worn, skipping the parent tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CrystalArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -132,9 +126,6 @@ public class CrystalArmorItem extends TonsOfWorldsModElements.ModElement {
 			// Runs every tick while the leggings are worn, skipping the parent tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CrystalArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -148,9 +139,6 @@ public class CrystalArmorItem extends TonsOfWorldsModElements.ModElement {
 			// Runs every tick while the boots are worn, skipping the parent tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CrystalArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -33,9 +33,6 @@ public class DeepDecayItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// Non-air targets skip the portal, but durability is still spent below.
 			if (world.func_175623_d(pos)) {
 				DeepDecayDimension.portal.portalSpawn(world, pos);

@@ -30,9 +30,6 @@ public class FrozeItem extends Item {
 		// spawned and no durability is lost.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// only spawn the portal into an empty block
 		if (world.func_175623_d(pos)) {
 			FrozeDimension.portal.portalSpawn(world, pos);

@@ -97,9 +97,6 @@ public class InfinityArmorItem extends TonsOfWorldsModElements.ModElement {
 				// Only the helmet calls the superclass tick before its procedure; the other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedures read their inputs by key from this map, so the key must stay
 				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -116,11 +113,6 @@ public class InfinityArmorItem extends TonsOfWorldsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The position values are read but not passed to the procedure; only the entity
-				// is.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				InfinityArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -135,9 +127,6 @@ public class InfinityArmorItem extends TonsOfWorldsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				InfinityArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -153,9 +142,6 @@ public class InfinityArmorItem extends TonsOfWorldsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				InfinityArmorBootsTickEventProcedure.executeProcedure($_dependencies);

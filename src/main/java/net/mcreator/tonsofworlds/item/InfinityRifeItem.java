@@ -1,7 +1,6 @@
 package net.mcreator.tonsofworlds.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.tonsofworlds.TonsOfWorldsModElements;
 import net.mcreator.tonsofworlds.itemgroup.InfinityItemGroup;
@@ -24,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -111,9 +109,6 @@ public class InfinityRifeItem extends TonsOfWorldsModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First asks the vanilla ammo search for a bullet stack; an empty stack means none
 				// was found there.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
@@ -212,11 +207,6 @@ public class InfinityRifeItem extends TonsOfWorldsModElements.ModElement {
 		}
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// A bullet that has landed in a block is removed right away instead of lying there.
 			if (this.field_70254_i) {
 				this.func_70106_y();

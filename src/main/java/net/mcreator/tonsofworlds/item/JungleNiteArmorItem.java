@@ -1,6 +1,5 @@
 package net.mcreator.tonsofworlds.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.tonsofworlds.TonsOfWorldsModElements;
 import net.mcreator.tonsofworlds.itemgroup.JungleRealmTabItemGroup;
