@@ -246,7 +246,7 @@ public class InfinityRifeItem extends TonsOfWorldsModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the vertical aim by 0.2 times the horizontal distance to offset the drop; at 10
 		// blocks away the aim goes 2 blocks higher.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 7, 12);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 7, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3.5);
 		entityarrow.func_70240_a(0);
