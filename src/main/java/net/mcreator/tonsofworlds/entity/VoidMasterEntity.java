@@ -124,15 +124,15 @@ public class VoidMasterEntity extends TonsOfWorldsModElements.ModElement {
 	 * freezes the map before it is stored per entity type.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 7.5);
-		ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 200);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 100);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 7.5);
+		attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends ZombieEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

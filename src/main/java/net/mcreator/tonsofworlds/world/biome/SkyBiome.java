@@ -187,9 +187,9 @@ public class SkyBiome extends TonsOfWorldsModElements.ModElement {
 				// Height of the first log position is the base; only logs within 2 blocks above it
 				// (three layers for a trunk listed bottom-up) are decorated. An empty log list
 				// would throw here.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each qualifying log is tried independently with
@@ -198,8 +198,8 @@ public class SkyBiome extends TonsOfWorldsModElements.ModElement {
 							// The offset is taken along the opposite of the loop direction; since
 							// all four horizontal directions are visited, every side is still
 							// covered once per log.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only positions that pass the air check are written, so existing
 							// blocks next to the trunk are never replaced.
 							if (Feature.func_236297_b_(reader, blockpos)) {

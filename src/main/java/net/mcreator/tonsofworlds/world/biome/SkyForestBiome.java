@@ -122,16 +122,16 @@ public class SkyForestBiome extends TonsOfWorldsModElements.ModElement
             if (!(random.nextFloat() >= 0.2F)) {
                 // The first log position's height is the base; only logs up to 2 blocks above it
                 // are used. An empty log list would throw.
-                int i = logPositions.get(0).func_177956_o();
+                int baseY = logPositions.get(0).func_177956_o();
                 logPositions.stream().filter((pos) -> {
-                    return pos.func_177956_o() - i <= 2;
+                    return pos.func_177956_o() - baseY <= 2;
                 }).forEach((logPos) -> {
                     for (Direction direction : Direction.Plane.HORIZONTAL) {
                         // Each horizontal side of a qualifying log is tried separately with a
                         // one-in-four chance.
                         if (!(random.nextFloat() > 0.25F)) {
-                            Direction direction1 = direction.func_176734_d();
-                            BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                            Direction opposite = direction.func_176734_d();
+                            BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                             // Only positions that pass the air check are written, so no existing
                             // block is replaced; the state placed comes from
                             // Blocks.field_150350_a.
