@@ -30,9 +30,6 @@ public class InfinityWDimensionItem extends Item {
 		// Fails without using durability if the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Tries a portal only in air; durability is spent even when no portal spawns.
 		if (world.func_175623_d(pos)) {
 			InfinityWDimensionDimension.portal.portalSpawn(world, pos);
